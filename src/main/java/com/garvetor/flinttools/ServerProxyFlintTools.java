@@ -1,0 +1,33 @@
+package com.garvetor.flinttools;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Dedicated-server implementation: the server has no client-only setup.
+ */
+public class ServerProxyFlintTools implements IProxyFlintTools
+{
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+	}
+
+	@Override
+	public void postInit(FMLPostInitializationEvent event)
+	{
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's item.
+package net.minecraft.item;
+
+import java.util.*;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.fml.common.Loader;
+
+public class Item {
+    public String registryName;
+    public int maxDamage;
+    public Item func_77655_b(String name) { return this; }
+    public Item func_77637_a(CreativeTabs tab) { return this; }
+    public Item setRegistryName(String name) { registryName = Loader.modid + ":" + name; return this; }
+    public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }
+
+    public static class ToolMaterial {
+        final int maxUses;
+        public ToolMaterial(int maxUses) { this.maxUses = maxUses; }
+    }
+}
