@@ -3,7 +3,6 @@ package com.garvetor.flinttools;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -14,9 +13,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Creates the elements tagged ModElement.Tag and holds the items they add.
- */
 public class ElementsFlintTools
 {
 
@@ -24,18 +20,11 @@ public class ElementsFlintTools
 
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
-	public void preInit(FMLPreInitializationEvent event)
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException
 	{
-		try
-		{
-			for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
-				elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(ElementsFlintTools.class).newInstance(this));
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new RuntimeException(e);
-		}
-		Collections.sort(elements);
+		for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
+			elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(ElementsFlintTools.class).newInstance(this));
+		elements.sort(null);
 		elements.forEach(ModElement::initElements);
 	}
 
@@ -69,7 +58,7 @@ public class ElementsFlintTools
 		@Override
 		public int compareTo(ModElement other)
 		{
-			return Integer.compare(sortid, other.sortid);
+			return sortid - other.sortid;
 		}
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The mod's start: hands each phase to the elements and the side's proxy.
+ * The mod's start.
  */
 @Mod(modid = "flinttools")
 @Mod.EventBusSubscriber(modid = "flinttools")
@@ -27,7 +27,7 @@ public class FlintTools
 	public static final ElementsFlintTools elements = new ElementsFlintTools();
 
 	@Mod.EventHandler
-	public void preInit(FMLPreInitializationEvent event)
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException
 	{
 		elements.preInit(event);
 		proxy.preInit(event);

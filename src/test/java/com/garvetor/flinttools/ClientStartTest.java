@@ -12,22 +12,18 @@ import net.minecraftforge.common.config.ConfigManager;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent.OnConfigChangedEvent;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.*;
-import org.junit.rules.TemporaryFolder;
 
 public class ClientStartTest {
-    @Rule public TemporaryFolder config = new TemporaryFolder();
-
     @Test
     public void toolsModelsAndSettings() throws Exception {
-        ConfigManager.dir = config.getRoot();
-        Path file = config.newFile("flinttools.cfg").toPath();
-        Files.write(file, "Pickaxe Durability=150\n".getBytes());
+        Path file = (ConfigManager.dir = Paths.get("target")).resolve("flinttools.cfg");
+        Files.write(file, "Pickaxe Durability=150".getBytes());
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         Loader.main(new String[] {"target/classes", "client"});
-        assertEquals("flinttools:flint_pickaxe durability=150 tools=[pickaxe] model=flinttools:flint_pickaxe#inventory\n"
-                + "flinttools:flint_shovel durability=60 tools=[spade] model=flinttools:flint_shovel#inventory\n"
-                + "flinttools:flint_hoe durability=70 tools=[hoe] model=flinttools:flint_hoe#inventory\n", out.toString());
+        assertEquals("flinttools:flint_pickaxe 150 [pickaxe] flinttools:flint_pickaxe#inventory\n"
+                + "flinttools:flint_shovel 60 [spade] flinttools:flint_shovel#inventory\n"
+                + "flinttools:flint_hoe 70 [hoe] flinttools:flint_hoe#inventory\n", out.toString());
         for (String tool : new String[] {"pickaxe", "shovel", "hoe"})
             assertNotNull(getClass().getResource("/assets/flinttools/models/item/flint_" + tool + ".json"));
         assertEquals(-2.8F, ((ItemTool) ItemFlintPickaxe.block).field_185065_c, 0);
@@ -35,7 +31,7 @@ public class ClientStartTest {
         assertTrue(OBJLoader.INSTANCE.domains.contains("flinttools"));
         assertTrue(Files.readAllLines(file).contains("Shovel Durability=60"));
 
-        Files.write(file, "Pickaxe Durability=40\n".getBytes());
+        Files.write(file, "Pickaxe Durability=40".getBytes());
         Loader.post(new OnConfigChangedEvent("othermod"));
         assertEquals(150, FlintToolsConfig.pickaxeDurability);
         Loader.post(new OnConfigChangedEvent("flinttools"));

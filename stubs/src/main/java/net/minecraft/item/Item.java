@@ -1,4 +1,4 @@
-// Stand-in for the game's item.
+// Stand-in: the game's item.
 package net.minecraft.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's hoe.
+// Stand-in: the game's hoe.
 package net.minecraft.item;
 
 public class ItemHoe extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's pickaxe.
+// Stand-in: the game's pickaxe.
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool {

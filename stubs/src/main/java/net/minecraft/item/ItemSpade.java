@@ -1,4 +1,4 @@
-// Stand-in for the game's shovel.
+// Stand-in: the game's shovel.
 package net.minecraft.item;
 
 public class ItemSpade extends ItemTool {

@@ -1,4 +1,4 @@
-// Stand-in for the game's tool item.
+// Stand-in: the game's tool item.
 package net.minecraft.item;
 
 public class ItemTool extends Item {

@@ -1,12 +1,9 @@
-// Stand-in for Forge's registry events.
+// Stand-in: Forge's registry events: the event is its own registry.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.IForgeRegistry;
-
 public class RegistryEvent {
-    public static class Register<T> {
-        private final IForgeRegistry<T> registry;
-        public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-        public IForgeRegistry<T> getRegistry() { return registry; }
+    public abstract static class Register<T> {
+        public Register<T> getRegistry() { return this; }
+        public abstract void register(T value);
     }
 }

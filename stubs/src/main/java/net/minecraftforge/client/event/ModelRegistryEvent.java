@@ -1,4 +1,4 @@
-// Stand-in for Forge's model registry event.
+// Stand-in: Forge's model registry event.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {}

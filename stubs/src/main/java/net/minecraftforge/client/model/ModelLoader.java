@@ -1,4 +1,4 @@
-// Stand-in for Forge's model loader: keeps each item's model.
+// Stand-in: Forge's model loader: keeps each item's model.
 package net.minecraftforge.client.model;
 
 import java.util.*;

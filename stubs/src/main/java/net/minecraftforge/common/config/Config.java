@@ -1,4 +1,4 @@
-// Stand-in for Forge's settings annotations.
+// Stand-in: Forge's settings annotations.
 package net.minecraftforge.common.config;
 
 import java.lang.annotation.*;

@@ -1,30 +1,28 @@
-// Stand-in for Forge's settings manager: config/<modid>.cfg, one "Name=value" line a setting.
+// Stand-in: Forge's settings manager; config/<modid>.cfg holds "Name=value" lines.
 package net.minecraftforge.common.config;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
+import java.nio.file.*;
 import java.util.*;
 
 public class ConfigManager {
     public static final List<Class<?>> CLASSES = new ArrayList<>();
-    public static File dir = new File("config");
+    public static Path dir = Paths.get("config");
 
     public static void sync(String modid, Config.Type type) {
-        File file = new File(dir, modid + ".cfg");
+        Path file = dir.resolve(modid + ".cfg");
         try {
-            List<String> lines = file.exists() ? Files.readAllLines(file.toPath()) : new ArrayList<>();
-            StringBuilder out = new StringBuilder();
+            List<String> lines = Files.exists(file) ? Files.readAllLines(file) : new ArrayList<>(), out = new ArrayList<>();
             for (Class<?> c : CLASSES)
                 if (c.getAnnotation(Config.class).modid().equals(modid))
                     for (Field f : c.getFields()) {
                         String key = f.getAnnotation(Config.Name.class).value() + "=";
                         for (String line : lines)
-                            if (line.startsWith(key)) f.setInt(null, Integer.parseInt(line.substring(key.length()).trim()));
-                        out.append(key).append(f.get(null)).append('\n');
+                            if (line.startsWith(key)) f.setInt(null, Integer.parseInt(line.substring(key.length())));
+                        out.add(key + f.get(null));
                     }
-            dir.mkdirs();
-            Files.write(file.toPath(), out.toString().getBytes());
+            Files.createDirectories(dir);
+            Files.write(file, out);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: makes tool materials.
+// Stand-in: Forge's EnumHelper: makes tool materials.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

@@ -1,10 +1,9 @@
-// Stand-in for the game's mod loader: starts one mod on the client or the server and prints its items.
+// Stand-in: the game's mod loader; README.md tells what it does.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -27,11 +26,9 @@ public class Loader {
         Path root = Paths.get(args[0]);
         if (!Files.isDirectory(root)) root = FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
         List<Class<?>> classes = new ArrayList<>();
-        try (Stream<Path> files = Files.walk(root)) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                String name = root.relativize(file).toString();
-                if (name.endsWith(".class")) classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.')));
-            }
+        for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
+            String name = root.relativize(file).toString();
+            if (name.endsWith(".class")) classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.')));
         }
         for (Class<?> c : classes) {
             if (c.isAnnotationPresent(Config.class)) {
@@ -50,13 +47,12 @@ public class Loader {
             }
             if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
                 for (Method m : c.getDeclaredMethods())
-                    if (m.isAnnotationPresent(SubscribeEvent.class)) {
-                        m.setAccessible(true);
-                        handlers.add(m);
-                    }
+                    if (m.isAnnotationPresent(SubscribeEvent.class)) handlers.add(m);
         }
         post(new FMLPreInitializationEvent(new ASMDataTable(classes)));
-        post(new RegistryEvent.Register<Item>(item -> ITEMS.put(item.registryName, item)));
+        post(new RegistryEvent.Register<Item>() {
+            public void register(Item item) { ITEMS.put(item.registryName, item); }
+        });
         Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
         Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -70,13 +66,14 @@ public class Loader {
         post(new FMLPostInitializationEvent());
         post(new FMLServerStartingEvent());
         for (Item item : ITEMS.values())
-            System.out.println(item.registryName + " durability=" + item.maxDamage + " tools=" + item.getToolClasses(null)
-                    + " model=" + Objects.toString(ModelLoader.MODELS.get(item), "none"));
+            System.out.println(item.registryName + " " + item.maxDamage + " " + item.getToolClasses(null) + " " + ModelLoader.MODELS.get(item));
     }
 
-    /** Hands an event to the mod's handlers and subscribers that take it, as the game does. */
     public static void post(Object event) throws Exception {
         for (Method m : handlers)
-            if (m.getParameterTypes()[0].isInstance(event)) m.invoke(mod, event);
+            if (m.getParameterTypes()[0].isInstance(event)) {
+                m.setAccessible(true);
+                m.invoke(mod, event);
+            }
     }
 }

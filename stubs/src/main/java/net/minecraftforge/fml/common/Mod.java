@@ -1,4 +1,4 @@
-// Stand-in for FML's mod annotations.
+// Stand-in: FML's mod annotations.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

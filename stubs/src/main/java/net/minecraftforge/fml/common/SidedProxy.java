@@ -1,4 +1,4 @@
-// Stand-in for FML's proxy annotation.
+// Stand-in: FML's proxy annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for FML's sides.
+// Stand-in: FML's sides.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side { CLIENT, SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for FML's side marker.
+// Stand-in: FML's side marker.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly { Side value(); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OBJ model loader: keeps its domains.
+// Stand-in: Forge's OBJ model loader: keeps its domains.
 package net.minecraftforge.client.model.obj;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's settings-changed event.
+// Stand-in: Forge's settings-changed event.
 package net.minecraftforge.fml.client.event;
 
 public class ConfigChangedEvent {

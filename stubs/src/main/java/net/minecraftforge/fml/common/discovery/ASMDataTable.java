@@ -1,4 +1,4 @@
-// Stand-in for FML's annotation table.
+// Stand-in: FML's annotation table.
 package net.minecraftforge.fml.common.discovery;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stand-in for FML's postInit event.
+// Stand-in: FML's postInit event.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for FML's preInit event.
+// Stand-in: FML's preInit event.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;

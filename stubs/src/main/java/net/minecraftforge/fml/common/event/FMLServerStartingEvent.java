@@ -1,4 +1,4 @@
-// Stand-in for FML's server starting event.
+// Stand-in: FML's server starting event.
 package net.minecraftforge.fml.common.event;
 
 public class FMLServerStartingEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event subscription annotation.
+// Stand-in: Forge's event subscription annotation.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for FML's GameRegistry.
+// Stand-in: FML's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.*;

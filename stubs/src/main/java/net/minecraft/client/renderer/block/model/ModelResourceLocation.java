@@ -1,4 +1,4 @@
-// Stand-in for the game's model location ("domain:path#variant").
+// Stand-in: the game's model location ("domain:path#variant").
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation {
