@@ -66,7 +66,7 @@ public class Loader {
         post(new FMLPostInitializationEvent());
         post(new FMLServerStartingEvent());
         for (Item item : ITEMS.values())
-            System.out.println(item.registryName + " " + item.maxDamage + " " + item.getToolClasses(null) + " " + ModelLoader.MODELS.get(item));
+            System.out.println(item.registryName + " " + item.maxDamage + " " + item.getToolClasses(null) + " " + Objects.toString(ModelLoader.MODELS.get(item), "none"));
     }
 
     public static void post(Object event) throws Exception {
