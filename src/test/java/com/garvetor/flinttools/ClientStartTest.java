@@ -22,7 +22,7 @@ public class ClientStartTest {
         System.setOut(new PrintStream(out));
         Loader.main(new String[] {"target/classes", "client"});
         assertEquals("flinttools:flint_pickaxe 150 [pickaxe] flinttools:flint_pickaxe#inventory\n"
-                + "flinttools:flint_shovel 60 [spade] flinttools:flint_shovel#inventory\n"
+                + "flinttools:flint_shovel 60 [shovel] flinttools:flint_shovel#inventory\n"
                 + "flinttools:flint_hoe 70 [hoe] flinttools:flint_hoe#inventory\n", out.toString());
         for (String tool : new String[] {"pickaxe", "shovel", "hoe"})
             assertNotNull(getClass().getResource("/assets/flinttools/models/item/flint_" + tool + ".json"));

@@ -45,8 +45,8 @@ public class ItemFlintShovel extends ElementsFlintTools.ModElement {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 1);
-                // Each call returns a new one-entry set holding the "spade" tool class.
+                ret.put("shovel", 1);
+                // Each call returns a new one-entry set holding the "shovel" tool class.
                 return ret.keySet();
             }
         }.func_77655_b
