@@ -44,9 +44,9 @@ public class ItemFlintHoe extends ElementsFlintTools.ModElement {
                 ret.put("hoe", 1);
                 return ret.keySet();
             }
-        }.func_77655_b
+        }.setUnlocalizedName
 		("flint_hoe").setRegistryName("flint_hoe")
-		).func_77637_a(CreativeTabs.field_78040_i));
+		).setCreativeTab(CreativeTabs.TOOLS));
     }
 
     @SideOnly(Side.CLIENT)

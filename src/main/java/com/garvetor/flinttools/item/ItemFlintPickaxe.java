@@ -39,7 +39,7 @@ public class ItemFlintPickaxe extends ElementsFlintTools.ModElement {
             {
                 // An instance initializer runs after the superclass constructor, so this overrides
                 // the value that constructor set.
-                field_185065_c = -2.8F;
+                attackSpeed = -2.8F;
             }
 
             @Override
@@ -48,9 +48,9 @@ public class ItemFlintPickaxe extends ElementsFlintTools.ModElement {
                 ret.put("pickaxe", 1);
                 return ret.keySet();
             }
-        }.func_77655_b
+        }.setUnlocalizedName
 		("flint_pickaxe").setRegistryName("flint_pickaxe")
-		).func_77637_a(CreativeTabs.field_78040_i));
+		).setCreativeTab(CreativeTabs.TOOLS));
     }
 
     @SideOnly(Side.CLIENT)

@@ -39,7 +39,7 @@ public class ItemFlintShovel extends ElementsFlintTools.ModElement {
             {
                 // Runs after the ItemSpade constructor, so this replaces the value that
                 // constructor set.
-                field_185065_c = -3F;
+                attackSpeed = -3F;
             }
 
             @Override
@@ -49,8 +49,8 @@ public class ItemFlintShovel extends ElementsFlintTools.ModElement {
                 // Each call returns a new one-entry set holding the "shovel" tool class.
                 return ret.keySet();
             }
-        }.func_77655_b
-		("flint_shovel").setRegistryName("flint_shovel")).func_77637_a(CreativeTabs.field_78040_i));
+        }.setUnlocalizedName
+		("flint_shovel").setRegistryName("flint_shovel")).setCreativeTab(CreativeTabs.TOOLS));
     }
 
     @SideOnly(Side.CLIENT)

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.Loader;
 public class Item {
     public String registryName;
     public int maxDamage;
-    public Item func_77655_b(String name) { return this; }
-    public Item func_77637_a(CreativeTabs tab) { return this; }
+    public Item setUnlocalizedName(String name) { return this; }
+    public Item setCreativeTab(CreativeTabs tab) { return this; }
     public Item setRegistryName(String name) { registryName = Loader.modid + ":" + name; return this; }
     public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }
 

@@ -2,6 +2,6 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-    public float field_185065_c;
+    public float attackSpeed;
     protected ItemTool(Item.ToolMaterial material) { maxDamage = material.maxUses; }
 }
