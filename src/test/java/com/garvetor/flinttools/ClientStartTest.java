@@ -26,8 +26,8 @@ public class ClientStartTest {
                 + "flinttools:flint_hoe 70 [hoe] flinttools:flint_hoe#inventory\n", out.toString());
         for (String tool : new String[] {"pickaxe", "shovel", "hoe"})
             assertNotNull(getClass().getResource("/assets/flinttools/models/item/flint_" + tool + ".json"));
-        assertEquals(-2.8F, ((ItemTool) ItemFlintPickaxe.block).attackSpeed, 0);
-        assertEquals(-3F, ((ItemTool) ItemFlintShovel.block).attackSpeed, 0);
+        assertEquals(-2.8F, ((ItemTool) ItemFlintPickaxe.item).attackSpeed, 0);
+        assertEquals(-3F, ((ItemTool) ItemFlintShovel.item).attackSpeed, 0);
         assertTrue(OBJLoader.INSTANCE.domains.contains("flinttools"));
         assertTrue(Files.readAllLines(file).contains("Shovel Durability=60"));
 

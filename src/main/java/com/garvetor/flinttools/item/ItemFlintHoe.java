@@ -25,7 +25,7 @@ public class ItemFlintHoe extends ElementsFlintTools.ModElement {
      * Filled in only after an item named flinttools:flint_hoe is registered; null before that.
      */
     @GameRegistry.ObjectHolder("flinttools:flint_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemFlintHoe(ElementsFlintTools instance) {
         super(instance, 4);
@@ -52,7 +52,7 @@ public class ItemFlintHoe extends ElementsFlintTools.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block,
+        ModelLoader.setCustomModelResourceLocation(item,
                 0, new ModelResourceLocation("flinttools:flint_hoe", "inventory"));
     }
 }

@@ -25,7 +25,7 @@ public class ItemFlintPickaxe extends ElementsFlintTools.ModElement {
      * Filled in only after flinttools:flint_pickaxe is registered; null until then.
      */
     @GameRegistry.ObjectHolder("flinttools:flint_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemFlintPickaxe(ElementsFlintTools instance) {
         super(instance, 1);
@@ -56,9 +56,9 @@ public class ItemFlintPickaxe extends ElementsFlintTools.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        // The model lookup depends on block being filled, which requires the registry name below
+        // The model lookup depends on item being filled, which requires the registry name below
         // to match.
-        ModelLoader.setCustomModelResourceLocation(block,
+        ModelLoader.setCustomModelResourceLocation(item,
                 0, new ModelResourceLocation("flinttools:flint_pickaxe", "inventory"));
     }
 }

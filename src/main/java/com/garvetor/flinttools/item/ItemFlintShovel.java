@@ -25,7 +25,7 @@ public class ItemFlintShovel extends ElementsFlintTools.ModElement {
      * Filled in only after flinttools:flint_shovel is registered; null until then.
      */
     @GameRegistry.ObjectHolder("flinttools:flint_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
     
     public ItemFlintShovel(ElementsFlintTools instance) {
         super(instance, 3);
@@ -56,7 +56,7 @@ public class ItemFlintShovel extends ElementsFlintTools.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block,
+        ModelLoader.setCustomModelResourceLocation(item,
                 0, new ModelResourceLocation("flinttools:flint_shovel", "inventory"));
     }
 }
